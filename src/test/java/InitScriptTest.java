@@ -17,7 +17,7 @@ public class InitScriptTest {
    @Test
    public void initScriptPutsTheTwelveJarsOnTheClasspath() {
       List<String> paths = new ArrayList<>();
-      for (File file : InitScriptHost.runInitScript().getBuildscript().getConfigurations().getByName("classpath")) {
+      for (File file : InitScriptHost.runInitScript()) {
          paths.add(file.getPath());
       }
       assertEquals(Arrays.asList(
